@@ -67,27 +67,6 @@ public class CraftCanvasLogger implements CanvasLogger {
         return CraftServer.canvas_obfuscator;
     }
 
-    /**
-     * Each constant holds an ANSI escape sequence for the console. RESET must close every coloured
-     * line.
-     */
-    public enum ConsoleColor {
-        WHITE("\u001b[37m"), CYAN("\u001b[36m"), RESET("\u001b[0m"), PURPLE("\u001b[35m"), BLUE("\u001b[34m"), YELLOW("\u001b[33m"), GREEN("\u001b[32m"), RED("\u001b[31m"), BLACK("\u001b[30m");
-        private final String stringValue;
-
-        ConsoleColor(String stringValue) {
-            this.stringValue = stringValue;
-        }
-
-        public String getStringValue() {
-            return stringValue;
-        }
-    }
-
-    public enum LogLevel {
-        INFO, WARNING, ERROR;
-    }
-
     public static class Obfuscator implements me.quaralin.canvas.logger.Obfuscator {
         String obfBuilder = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789!@#$%^&*()_+-={}[];`~ ";
         private Map<Character, Character> obfuscationMap = createObfuscationMap();

@@ -1,0 +1,5 @@
+package me.quaralin.canvas.registry.builders.damage_type;
+
+public enum Effects {
+    HURT, THORNS, DROWNING, BURNING, POKING, FREEZING
+}
