@@ -75,9 +75,8 @@ class RegistryTest {
         tag.getValues().add("minecraft:dirt");
         tag.getValues().add("#minecraft:sand");
         user.registerBuilder(tag.build());
-        Map<String, Object> data = json("testns/tags/soft.json");
-        assertEquals(true, data.get("replace"));
-        assertEquals(List.of("minecraft:dirt", "#minecraft:sand"), data.get("values"));
+        assertEquals("{\n    \"replace\": true,\n    \"values\": [\n        \"minecraft:dirt\",\n        \"#minecraft:sand\"\n    ]\n}\n",
+                read("testns/tags/soft.json"));
     }
 
     @Test
