@@ -146,6 +146,13 @@ class RegistryTest {
         assertEquals(1, ((List<?>) spawners.get("axolotls")).size());
         assertEquals(Map.of("probability", 0.25, "options", Map.of("type", "minecraft:ash")), ((Map<?, ?>) data.get("effects")).get("particle"));
         assertEquals(Map.of("air", List.of("minecraft:cave"), "liquid", List.of("minecraft:canyon")), data.get("carvers"));
+
+        // YAML accepts a trailing comma that JSON refuses, so the biome without a particle is checked on its text
+        BiomeTypeBuilder plain = user.createBiomeBuilder("plain");
+        plain.presetDefaults();
+        user.registerBuilder(plain.build());
+        assertTrue(read("testns/worldgen/biome/plain.json").contains("\"grass_color_modifier\": \"none\"\n  },"));
+        assertFalse(((Map<?, ?>) json("testns/worldgen/biome/plain.json").get("effects")).containsKey("particle"));
     }
 
     @Test

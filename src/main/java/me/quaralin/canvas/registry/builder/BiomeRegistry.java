@@ -71,8 +71,8 @@ public class BiomeRegistry implements BiomeTypeBuilder {
 
         output = output + "    \"grass_color\": {u},\n".replace("{u}", String.valueOf(grassColor));
 
-        output = output + "    \"grass_color_modifier\": \"{u}\",\n"
-                .replace("{u}", String.valueOf(grassColorModifier).toLowerCase());
+        output = output + "    \"grass_color_modifier\": \"{u}\"{c}\n"
+                .replace("{u}", String.valueOf(grassColorModifier).toLowerCase()).replace("{c}", biomeParticle != null ? "," : "");
 
         // The particle block is written only when options were set. Its closing brace has no comma
         // because it is the last member of "effects".
