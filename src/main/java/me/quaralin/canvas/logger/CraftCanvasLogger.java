@@ -163,7 +163,7 @@ public class CraftCanvasLogger implements CanvasLogger {
                 SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), algorithm);
                 Cipher cipher = Cipher.getInstance(algorithm);
                 cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
-                byte[] encryptedBytes = cipher.doFinal(data.getBytes());
+                byte[] encryptedBytes = cipher.doFinal(data.getBytes(StandardCharsets.UTF_8));
                 return Base64.getEncoder().encodeToString(encryptedBytes);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -61,7 +61,7 @@ public class CanvasRegistryImpl implements RegistryProvider {
     private String getNamespace(String folder) {
         // dimension_type files always go under the minecraft namespace, matching
         // SourceBuilder.buildDimensionSource.
-        if (folder == "dimension_type") { // Dimension type will always be vanilla
+        if ("dimension_type".equals(folder)) { // Dimension type will always be vanilla
             return "minecraft";
         }
         return getNamespace();
@@ -145,7 +145,7 @@ public class CanvasRegistryImpl implements RegistryProvider {
 
         try {
             // Walk through the folder tree and delete files and directories
-            Files.walkFileTree(folderPath, EnumSet.of(FileVisitOption.FOLLOW_LINKS), Integer.MAX_VALUE, new SimpleFileVisitor<Path>() {
+            Files.walkFileTree(folderPath, EnumSet.noneOf(FileVisitOption.class), Integer.MAX_VALUE, new SimpleFileVisitor<Path>() {
                 @Override
                 public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
                     Files.delete(file);

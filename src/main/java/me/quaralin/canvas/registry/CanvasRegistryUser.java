@@ -52,7 +52,7 @@ public class CanvasRegistryUser implements PluginRegistryUser {
     }
 
     @Override
-    public void setProvider() {
+    public void setProvider(RegistryProvider provider) {
         this.provider = provider;
     }
 

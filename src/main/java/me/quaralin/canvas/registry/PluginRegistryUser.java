@@ -19,7 +19,7 @@ public interface PluginRegistryUser {
 
     RegistryProvider getProvider();
 
-    void setProvider();
+    void setProvider(RegistryProvider provider);
 
     ArrayList<RegistrySource> getRegisteredBuilders();
 

@@ -27,11 +27,15 @@ class StartTest {
     void startWritesThePackAndTheExamplePluginsContent() throws Exception {
         Path pack = dir.resolve("w/datapacks/canvas-plugins");
         Files.createDirectories(pack.resolve("data/stale"));
+        Path outside = Files.createDirectories(dir.resolve("outside"));
+        Files.writeString(outside.resolve("kept.txt"), "kept");
+        Files.createSymbolicLink(pack.resolve("data/link"), outside);
         Main.main(new String[] {"--universe", dir.toString(), "--world", "w", "ExamplePlugin"});
 
         Map<?, ?> meta = new Yaml().load(Files.readString(pack.resolve("pack.mcmeta")));
         assertEquals(26, ((Map<?, ?>) meta.get("pack")).get("pack_format"));
         assertFalse(Files.exists(pack.resolve("data/stale")));
+        assertTrue(Files.exists(outside.resolve("kept.txt")), "the wipe must not follow a link out of the pack");
         for (String file : new String[] {"example/damage_type/spikes.json", "example/tags/soft_blocks.json",
                 "example/advancements/plugins/first_dig.json", "example/functions/greet.mcfunction",
                 "minecraft/dimension_type/bright_overworld.json", "example/worldgen/biome/ash_fields.json"}) {

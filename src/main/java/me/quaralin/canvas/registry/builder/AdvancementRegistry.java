@@ -1,6 +1,8 @@
 package me.quaralin.canvas.registry.builder;
 
 import com.google.common.base.Preconditions;
+import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
 
 import io.papermc.paper.advancement.AdvancementDisplay;
 
@@ -15,6 +17,10 @@ import org.bukkit.Material;
  * build() has run at least once.
  */
 public class AdvancementRegistry implements AdvancementTypeBuilder {
+    // Quotes, backslashes and line breaks in the written text are escaped, so each JSON string
+    // stays valid.
+    private static final Escaper JSON_TEXT = Escapers.builder().addEscape('"', "\\\"").addEscape('\\', "\\\\")
+            .addEscape('\n', "\\n").addEscape('\r', "\\r").build();
     private String key;
     private PluginRegistryUser provider;
     private Material displayIcon;
@@ -59,7 +65,7 @@ public class AdvancementRegistry implements AdvancementTypeBuilder {
         output = output + "    \"display\": {\n";
 
         output = output + "        \"announce_to_chat\": {a},\n".replace("{a}", String.valueOf(this.announce));
-        output = output + "        \"description\": \"{d}\",\n".replace("{d}", this.description);
+        output = output + "        \"description\": \"{d}\",\n".replace("{d}", JSON_TEXT.escape(this.description));
         // The frame is written as its lowercased toString(), e.g. TASK gives "task".
         output = output + "        \"frame\": \"{f}\",\n".replace("{f}", this.frame.toString().toLowerCase());
         output = output + "        \"hidden\": {h},\n".replace("{h}", String.valueOf(this.hidden));
@@ -71,18 +77,18 @@ public class AdvancementRegistry implements AdvancementTypeBuilder {
         output = output + "            \"item\": \"{m}\"".replace("{m}", this.displayIcon.getKey().asString())
                 + this.getShouldComma(itemNBT != null) + "\n";
         if (itemNBT != null) {
-            output = output + "            \"nbt\":\"{n}\"\n".replace("{n}", this.itemNBT);
+            output = output + "            \"nbt\":\"{n}\"\n".replace("{n}", JSON_TEXT.escape(this.itemNBT));
         }
         output = output + "        },\n";
 
         output = output + "        \"show_toast\": {s},\n".replace("{s}", String.valueOf(this.showToast));
-        output = output + "        \"title\": \"{s}\"\n".replace("{s}", this.title);
+        output = output + "        \"title\": \"{s}\"\n".replace("{s}", JSON_TEXT.escape(this.title));
 
-        output = output + "    },\n";
+        output = output + "    }{c}\n".replace("{c}", criterionTag != null ? "," : "");
 
-        // The display block above already ends with a comma, so the criterion text is appended as
-        // is and must supply the remaining members itself.
-        output = output + criterionTag;
+        // The display block ends with a comma only when a criterion follows. The criterion text is
+        // appended as is and must supply the remaining members itself.
+        output = output + (criterionTag != null ? criterionTag : "");
 
         output = output + "}\n";
 

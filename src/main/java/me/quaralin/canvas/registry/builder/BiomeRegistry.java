@@ -208,10 +208,11 @@ public class BiomeRegistry implements BiomeTypeBuilder {
     private String addSpawnerBuild(String output, ArrayList<BiomeMobSpawner> spawners, String id) {
         output = output + "  \"{id}\": [".replace("{id}", id);
 
+        int index = 0;
         for (BiomeMobSpawner spawner : spawners) {
             boolean comma = false;
             // every entry but the last is followed by a comma
-            if (spawners.indexOf(spawner) < spawners.size() - 1) {
+            if (index++ < spawners.size() - 1) {
                 comma = true;
             }
             // Each entry is written with type, maxCount, minCount and weight, in that order. The
