@@ -44,8 +44,8 @@ public class AdvancementRegistry implements AdvancementTypeBuilder {
     }
 
     /**
-     * Gives the separator after the icon's "item" entry. It is a comma only when an "nbt" entry
-     * follows; otherwise it is a space, so the icon object keeps no dangling comma.
+     * Gives the separator after the icon's "item" entry and after the display block. It is a comma
+     * only when another member follows; otherwise it is a space, so no dangling comma is left.
      */
     private String getShouldComma(boolean bool) {
         if (bool) {
@@ -84,7 +84,7 @@ public class AdvancementRegistry implements AdvancementTypeBuilder {
         output = output + "        \"show_toast\": {s},\n".replace("{s}", String.valueOf(this.showToast));
         output = output + "        \"title\": \"{s}\"\n".replace("{s}", JSON_TEXT.escape(this.title));
 
-        output = output + "    }{c}\n".replace("{c}", criterionTag != null ? "," : "");
+        output = output + "    }" + this.getShouldComma(criterionTag != null) + "\n";
 
         // The display block ends with a comma only when a criterion follows. The criterion text is
         // appended as is and must supply the remaining members itself.
