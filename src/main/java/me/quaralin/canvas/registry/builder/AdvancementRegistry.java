@@ -22,7 +22,7 @@ public class AdvancementRegistry implements AdvancementTypeBuilder {
     private static final Escaper JSON_TEXT = Escapers.builder().addEscape('"', "\\\"").addEscape('\\', "\\\\")
             .addEscape('\n', "\\n").addEscape('\r', "\\r").build();
     private String key;
-    private PluginRegistryUser provider;
+    private PluginRegistryUser user;
     private Material displayIcon;
     private String title;
     private AdvancementDisplay.Frame frame;
@@ -35,11 +35,11 @@ public class AdvancementRegistry implements AdvancementTypeBuilder {
     private String itemNBT;
     private String compileData;
 
-    public AdvancementRegistry(PluginRegistryUser provider, String key) {
-        // Only the key is checked here; the provider is stored even when null.
+    public AdvancementRegistry(PluginRegistryUser user, String key) {
+        // Only the key is checked here; the user is stored even when null.
         Preconditions.checkArgument(key != null, "Key must not be null for new AdvancementBuilder");
         this.key = key;
-        this.provider = provider;
+        this.user = user;
         presetDefaults();
     }
 
@@ -47,8 +47,8 @@ public class AdvancementRegistry implements AdvancementTypeBuilder {
      * Gives the separator after the icon's "item" entry and after the display block. It is a comma
      * only when another member follows; otherwise it is a space, so no dangling comma is left.
      */
-    private String getShouldComma(boolean bool) {
-        if (bool) {
+    private String getShouldComma(boolean hasNext) {
+        if (hasNext) {
             return ",";
         }
         return " ";
@@ -105,7 +105,7 @@ public class AdvancementRegistry implements AdvancementTypeBuilder {
 
     /**
      * The constructor calls this. Calling it again resets every display field and clears parent,
-     * criterion and NBT, but keeps the key and provider.
+     * criterion and NBT, but keeps the key and user.
      */
     public void presetDefaults() {
 
@@ -133,7 +133,7 @@ public class AdvancementRegistry implements AdvancementTypeBuilder {
 
     @Override
     public PluginRegistryUser getUser() {
-        return provider;
+        return user;
     }
 
     public Material getDisplayIcon() {

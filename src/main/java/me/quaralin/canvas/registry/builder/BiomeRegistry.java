@@ -36,10 +36,10 @@ public class BiomeRegistry implements BiomeTypeBuilder {
     private ArrayList<String> airCarver = new ArrayList<String>();
     private String compilerOutput;
     private String key;
-    private PluginRegistryUser provider;
+    private PluginRegistryUser user;
 
-    public BiomeRegistry(PluginRegistryUser provider, String key) {
-        this.provider = provider;
+    public BiomeRegistry(PluginRegistryUser user, String key) {
+        this.user = user;
         this.key = key;
     }
 
@@ -280,7 +280,7 @@ public class BiomeRegistry implements BiomeTypeBuilder {
 
     @Override
     public PluginRegistryUser getUser() {
-        return provider;
+        return user;
     }
 
     public boolean hasPrecipitation() {

@@ -16,17 +16,17 @@ import me.quaralin.canvas.registry.builders.damage_type.Scaling;
 public class DamageRegistry implements DamageTypeBuilder {
     private String key;
     private String outputData;
-    private PluginRegistryUser provider;
+    private PluginRegistryUser user;
     private float exhaustion;
     private String message_id;
     private Scaling scaling;
     private Effects effects;
     private DeathMessageType death_message_type;
 
-    public DamageRegistry(PluginRegistryUser provider, String key) {
+    public DamageRegistry(PluginRegistryUser user, String key) {
         Preconditions.checkArgument(key != null, "Key must not be null for new DamageBuilder");
         this.key = key;
-        this.provider = provider;
+        this.user = user;
         presetDefaults();
     }
 
@@ -69,7 +69,7 @@ public class DamageRegistry implements DamageTypeBuilder {
 
     @Override
     public PluginRegistryUser getUser() {
-        return provider;
+        return user;
     }
 
     public String getMessageID() {

@@ -13,7 +13,7 @@ import me.quaralin.canvas.registry.builders.dimension_type.DimensionTypeBuilder;
 public class DimensionRegistry implements DimensionTypeBuilder {
     private String key;
     private String outputData;
-    private PluginRegistryUser provider;
+    private PluginRegistryUser user;
     private boolean ultrawarm;
     private boolean natural;
     private double coordinateScale;
@@ -33,10 +33,10 @@ public class DimensionRegistry implements DimensionTypeBuilder {
     private String infiniburn;
     private String effects;
 
-    public DimensionRegistry(PluginRegistryUser provider, String key) {
+    public DimensionRegistry(PluginRegistryUser user, String key) {
         Preconditions.checkArgument(key != null, "Key must not be null for new DimensionBuilder");
         this.key = key;
-        this.provider = provider;
+        this.user = user;
         presetDefaults();
     }
 
@@ -106,7 +106,7 @@ public class DimensionRegistry implements DimensionTypeBuilder {
 
     @Override
     public PluginRegistryUser getUser() {
-        return provider;
+        return user;
     }
 
     public boolean getUltrawarm() {

@@ -14,13 +14,13 @@ import me.quaralin.canvas.registry.builders.mcfunction.FunctionTypeBuilder;
 public class FunctionRegistry implements FunctionTypeBuilder {
     private String key;
     private String outputData;
-    private PluginRegistryUser provider;
+    private PluginRegistryUser user;
     private ArrayList<String> commands;
 
-    public FunctionRegistry(PluginRegistryUser provider, String key) {
+    public FunctionRegistry(PluginRegistryUser user, String key) {
         Preconditions.checkArgument(key != null, "Key must not be null for new FunctionBuilder");
         this.key = key;
-        this.provider = provider;
+        this.user = user;
         presetDefaults();
     }
 
@@ -53,7 +53,7 @@ public class FunctionRegistry implements FunctionTypeBuilder {
 
     @Override
     public PluginRegistryUser getUser() {
-        return provider;
+        return user;
     }
 
     /**

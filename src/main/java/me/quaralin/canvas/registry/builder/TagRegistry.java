@@ -16,15 +16,15 @@ import me.quaralin.canvas.registry.builders.tag.TagTypeBuilder;
 public class TagRegistry implements TagTypeBuilder {
     private String key;
     private String outputData;
-    private PluginRegistryUser provider;
+    private PluginRegistryUser user;
     private ResourceLocationType type;
     private boolean replace;
     private ArrayList<String> values;
 
-    public TagRegistry(PluginRegistryUser provider, String key, ResourceLocationType type) {
+    public TagRegistry(PluginRegistryUser user, String key, ResourceLocationType type) {
         Preconditions.checkArgument(key != null, "Key must not be null for new TagBuilder");
         this.key = key;
-        this.provider = provider;
+        this.user = user;
         this.type = type;
         presetDefaults();
     }
@@ -61,7 +61,7 @@ public class TagRegistry implements TagTypeBuilder {
 
     @Override
     public PluginRegistryUser getUser() {
-        return provider;
+        return user;
     }
 
     public ResourceLocationType getType() {
