@@ -99,9 +99,7 @@ public class CanvasRegistryUser implements PluginRegistryUser {
             // initPlugin.
             Preconditions.checkArgument(CanvasRegistryImpl.registeredPlugins.containsKey(source.getUser().getNamespace()));
             SourceBuilder sourceBuilder = new SourceBuilder();
-            // Assumes the provider is a CanvasRegistryImpl; any other provider throws
-            // ClassCastException.
-            CanvasRegistryImpl regimpl = (CanvasRegistryImpl) getProvider();
+            RegistryProvider regimpl = getProvider();
             // Only the first matching type is used. A source of none of these types is ignored
             // without error.
             if (source instanceof DamageTypeBuilder) {
