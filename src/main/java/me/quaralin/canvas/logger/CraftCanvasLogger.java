@@ -68,7 +68,7 @@ public class CraftCanvasLogger implements CanvasLogger {
     }
 
     public static class Obfuscator implements me.quaralin.canvas.logger.Obfuscator {
-        String obfBuilder = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789!@#$%^&*()_+-={}[];`~ ";
+        String obfuscationChars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789!@#$%^&*()_+-={}[];`~ ";
         private Map<Character, Character> obfuscationMap = createObfuscationMap();
 
         public Obfuscator() {
@@ -80,7 +80,7 @@ public class CraftCanvasLogger implements CanvasLogger {
 
             for (int i = 0; i < chars.length; i++) {
                 char originalChar = chars[i];
-                // Characters outside obfBuilder, such as most punctuation and non-ASCII, pass
+                // Characters outside obfuscationChars, such as most punctuation and non-ASCII, pass
                 // through unchanged.
                 char obfuscatedChar = obfuscationMap.getOrDefault(originalChar, originalChar);
                 chars[i] = obfuscatedChar;
@@ -123,16 +123,16 @@ public class CraftCanvasLogger implements CanvasLogger {
         }
 
         /**
-         * Each character is drawn from obfBuilder with SecureRandom. A length of 0 yields an empty
-         * string.
+         * Each character is drawn from obfuscationChars with SecureRandom. A length of 0 yields an
+         * empty string.
          */
         @Override
         public String genKey(int length) {
             SecureRandom secureRandom = new SecureRandom();
             StringBuilder key = new StringBuilder(length);
             for (int i = 0; i < length; i++) {
-                int randomIndex = secureRandom.nextInt(obfBuilder.length());
-                char ranChar = obfBuilder.charAt(randomIndex);
+                int randomIndex = secureRandom.nextInt(obfuscationChars.length());
+                char ranChar = obfuscationChars.charAt(randomIndex);
                 key.append(ranChar);
             }
 
@@ -192,7 +192,6 @@ public class CraftCanvasLogger implements CanvasLogger {
 
         @Override
         public String generateEncryptionKey(String algorithm) {
-            String keyHex = null;
             try {
                 KeyGenerator keyGenerator = KeyGenerator.getInstance(algorithm); // "AES" for example
 
@@ -202,9 +201,7 @@ public class CraftCanvasLogger implements CanvasLogger {
                 for (byte b : keyBytes) {
                     hexString.append(String.format("%02X", b));
                 }
-                keyHex = hexString.toString();
-
-                return keyHex;
+                return hexString.toString();
             } catch (NoSuchAlgorithmException e) {
                 throw new RuntimeException(e);
             }
@@ -213,10 +210,9 @@ public class CraftCanvasLogger implements CanvasLogger {
         private Map<Character, Character> createObfuscationMap() {
             Map<Character, Character> map = new HashMap<>();
             Random random = new Random();
-            String originalChars = obfBuilder;
-            char[] obfuscatedChars = originalChars.toCharArray();
+            char[] obfuscatedChars = obfuscationChars.toCharArray();
 
-            for (char originalChar : originalChars.toCharArray()) {
+            for (char originalChar : obfuscationChars.toCharArray()) {
                 char obfuscatedChar = obfuscatedChars[random.nextInt(obfuscatedChars.length)];
                 map.put(originalChar, obfuscatedChar);
             }

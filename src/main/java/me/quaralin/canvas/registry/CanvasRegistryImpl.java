@@ -110,7 +110,7 @@ public class CanvasRegistryImpl implements RegistryProvider {
             }
 
             // Get the level name, defaulting to "world" if not set
-            String levelName = (String) Optional.ofNullable((String) optionset.valueOf("world"))
+            String levelName = Optional.ofNullable((String) optionset.valueOf("world"))
                     .orElseGet(() -> {
                         // Fall back to server.properties when no world option is given
                         Path propPath = Paths.get("server.properties");

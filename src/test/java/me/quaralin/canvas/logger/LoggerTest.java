@@ -51,7 +51,7 @@ class LoggerTest {
         assertEquals("hxllx, wxrld!", obfuscator.obfuscateMessage("hello, world!", Map.of('e', 'x', 'o', 'x')));
         String key = obfuscator.genKey(24);
         assertEquals(24, key.length());
-        key.chars().forEach(c -> assertNotEquals(-1, ((CraftCanvasLogger.Obfuscator) obfuscator).obfBuilder.indexOf(c)));
+        key.chars().forEach(c -> assertNotEquals(-1, ((CraftCanvasLogger.Obfuscator) obfuscator).obfuscationChars.indexOf(c)));
         assertEquals("", obfuscator.genKey(0));
     }
 }
